@@ -16,18 +16,21 @@ public class amenities_Test {
 		assertTrue(what + " at " + lat + ", " + lng, lat >= min_lat && lat <= max_lat && lng >= min_lng && lng <= max_lng);
 	}
 
+	/** Fails unless amenities holds count pairs, each lying inside the box. */
+	static void assert_pairs_inside(String what, double[] amenities, int count, double min_lat, double min_lng, double max_lat, double max_lng) {
+		assertEquals(2 * count, amenities.length);
+		for (int k = 0; k < count; k++)
+			assert_inside(what + " " + k, amenities[2 * k + 1], amenities[2 * k], min_lat, min_lng, max_lat, max_lng);
+	}
+
 	@Test
 	public void post_office_pairs_lie_inside_its_bbox() {
-		assertEquals(2 * 108, post_office.amenities.length);
-		for (int k = 0; k < post_office.amenities.length / 2; k++)
-			assert_inside("post office " + k, post_office.amenities[2 * k + 1], post_office.amenities[2 * k], post_office.bbox_min_lat, post_office.bbox_min_lng, post_office.bbox_max_lat, post_office.bbox_max_lng);
+		assert_pairs_inside("post office", post_office.amenities, 108, post_office.bbox_min_lat, post_office.bbox_min_lng, post_office.bbox_max_lat, post_office.bbox_max_lng);
 	}
 
 	@Test
 	public void pub_pairs_lie_inside_its_bbox() {
-		assertEquals(2 * 316, pub.amenities.length);
-		for (int k = 0; k < pub.amenities.length / 2; k++)
-			assert_inside("pub " + k, pub.amenities[2 * k + 1], pub.amenities[2 * k], pub.bbox_min_lat, pub.bbox_min_lng, pub.bbox_max_lat, pub.bbox_max_lng);
+		assert_pairs_inside("pub", pub.amenities, 316, pub.bbox_min_lat, pub.bbox_min_lng, pub.bbox_max_lat, pub.bbox_max_lng);
 	}
 
 	@Test
