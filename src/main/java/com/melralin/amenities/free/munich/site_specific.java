@@ -63,10 +63,9 @@ public class site_specific {
 	public static double country_center_lat = 48.143776423889825;						public static double country_center_lng = 11.577822268009186; 
 	public static int country_zoom_level = 13;											public static boolean bUseMile = false;
 	/**
-	 * The underscores in the longitude literal are only digit separators, so its value is 11.5845.
 	 * The simulated point lies inside the bounding box of the data classes.
 	 */
-	public static boolean bSimulateMyLocation = false;									public static double simulated_mylocation_lat = 48.126999999999995;	public static double simulated_mylocation_lng = 11.584_500_000_000;
+	public static boolean bSimulateMyLocation = false;									public static double simulated_mylocation_lat = 48.126999999999995;	public static double simulated_mylocation_lng = 11.5845;
 	
 	/**
 	 * Degrees per kilometre near 48° N. One degree of latitude is about 111 km, so 1 / 111 ≈
